@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -68,7 +69,8 @@ public final class ModLoader {
 
     private static CommentedFileConfig openConfig(Path file) throws IOException {
         Files.createDirectories(file.getParent());
-        CommentedFileConfig config = CommentedFileConfig.builder(file).preserveInsertionOrder().build();
+        Config.setInsertionOrderPreserved(true);
+        CommentedFileConfig config = CommentedFileConfig.of(file);
         config.load();
         return config;
     }
