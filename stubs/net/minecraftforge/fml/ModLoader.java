@@ -3,7 +3,7 @@
 // no class but those it needs), constructs each @Mod class, loads the COMMON configs they register
 // from <game folder>/config/<modid>-common.toml (writing the defaults where absent), then fires the
 // block and item registry events and the common setup event to the @Mod.EventBusSubscriber
-// classes of the mod bus.
+// classes of the mod bus, and runs the work the setup handlers enqueued once they are done.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -64,7 +64,9 @@ public final class ModLoader {
         }
         post(subscribers, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
         post(subscribers, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-        post(subscribers, new FMLCommonSetupEvent());
+        List<Runnable> work = new ArrayList<>();
+        post(subscribers, new FMLCommonSetupEvent(work));
+        work.forEach(Runnable::run);
     }
 
     private static CommentedFileConfig openConfig(Path file) throws IOException {

@@ -19,7 +19,9 @@ public class Variant16xBiomesOPlenty {
 
     @SubscribeEvent
     public static void commonSetup(final FMLCommonSetupEvent event) {
-        ModdedFlammableRegistry.registerModdedFlammables();
-        ModdedStrippableRegistry.registerModdedStrippables();
+        event.enqueueWork(() -> {
+            ModdedFlammableRegistry.registerModdedFlammables();
+            ModdedStrippableRegistry.registerModdedStrippables();
+        });
     }
 }
