@@ -49,7 +49,7 @@ public class DeadBranchBlockMixin {
 				if (shape == StairsShape.INNER_RIGHT && facing == sFacing.func_176746_e()) return true;
 			}
 		} else if (block instanceof VariantVerticalSlabBlock) {
-			VariantVerticalSlabBlock.VariantVerticalSlabType type = (VariantVerticalSlabBlock.VariantVerticalSlabType) (Object) state.func_177229_b(VariantVerticalSlabBlock.TYPE);
+			VariantVerticalSlabBlock.VariantVerticalSlabType type = state.func_177229_b(VariantVerticalSlabBlock.TYPE);
 			if (type == VariantVerticalSlabBlock.VariantVerticalSlabType.DOUBLE || facing == type.direction) return true;
 		}
 		return false;
