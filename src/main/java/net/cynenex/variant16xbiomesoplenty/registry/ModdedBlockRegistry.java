@@ -10,7 +10,6 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.IForgeRegistry;
 
 @Mod.EventBusSubscriber(modid = "variant16x_biomesoplenty", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModdedBlockRegistry {
@@ -188,8 +187,7 @@ public class ModdedBlockRegistry {
     @SubscribeEvent
     public static void registerModdedBlocks(final RegistryEvent.Register<Block> blockEvent) {
         if (ModdedConfigRegistry.ENABLE_SLABS.get() && ModdedConfigRegistry.ENABLE_WOOD_SLABS.get()) {
-            final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-            block_registry.registerAll(
+            blockEvent.getRegistry().registerAll(
                 CHERRY_WOOD_SLAB = BlockRegistry.registerSlab(BOPBlocks.cherry_wood, "variant16x_biomesoplenty", "cherry_wood_slab"),
                 DEAD_WOOD_SLAB = BlockRegistry.registerSlab(BOPBlocks.dead_wood, "variant16x_biomesoplenty", "dead_wood_slab"),
                 FIR_WOOD_SLAB = BlockRegistry.registerSlab(BOPBlocks.fir_wood, "variant16x_biomesoplenty", "fir_wood_slab"),
@@ -217,8 +215,7 @@ public class ModdedBlockRegistry {
         
         if (ModdedConfigRegistry.ENABLE_STAIRS.get()) {
             if (ModdedConfigRegistry.ENABLE_WOOD_STAIRS.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     CHERRY_WOOD_STAIRS = BlockRegistry.registerStairs(BOPBlocks.cherry_wood, "variant16x_biomesoplenty", "cherry_wood_stairs"),
                     DEAD_WOOD_STAIRS = BlockRegistry.registerStairs(BOPBlocks.dead_wood, "variant16x_biomesoplenty", "dead_wood_stairs"),
                     FIR_WOOD_STAIRS = BlockRegistry.registerStairs(BOPBlocks.fir_wood, "variant16x_biomesoplenty", "fir_wood_stairs"),
@@ -244,8 +241,7 @@ public class ModdedBlockRegistry {
                 );
             }
             if (ModdedConfigRegistry.ENABLE_SANDSTONE_STAIRS.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     CUT_BLACK_SANDSTONE_STAIRS = BlockRegistry.registerStairs(BOPBlocks.cut_black_sandstone, "variant16x_biomesoplenty", "cut_black_sandstone_stairs"),
                     CUT_ORANGE_SANDSTONE_STAIRS = BlockRegistry.registerStairs(BOPBlocks.cut_orange_sandstone, "variant16x_biomesoplenty", "cut_orange_sandstone_stairs"),
                     CUT_WHITE_SANDSTONE_STAIRS = BlockRegistry.registerStairs(BOPBlocks.cut_white_sandstone, "variant16x_biomesoplenty", "cut_white_sandstone_stairs")
@@ -254,8 +250,7 @@ public class ModdedBlockRegistry {
         }
         
         if (ModdedConfigRegistry.ENABLE_WALLS.get() && ModdedConfigRegistry.ENABLE_SANDSTONE_WALLS.get()) {
-            final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-            block_registry.registerAll(
+            blockEvent.getRegistry().registerAll(
                 CUT_BLACK_SANDSTONE_WALL = BlockRegistry.registerWall(BOPBlocks.cut_black_sandstone, "variant16x_biomesoplenty", "cut_black_sandstone_wall"),
                 CUT_ORANGE_SANDSTONE_WALL = BlockRegistry.registerWall(BOPBlocks.cut_orange_sandstone, "variant16x_biomesoplenty", "cut_orange_sandstone_wall"),
                 CUT_WHITE_SANDSTONE_WALL = BlockRegistry.registerWall(BOPBlocks.cut_white_sandstone, "variant16x_biomesoplenty", "cut_white_sandstone_wall"),
@@ -266,8 +261,7 @@ public class ModdedBlockRegistry {
         }
         
         if (ModdedConfigRegistry.ENABLE_FENCES.get() && ModdedConfigRegistry.ENABLE_WOOD_FENCES.get()) {
-            final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-            block_registry.registerAll(
+            blockEvent.getRegistry().registerAll(
                 CHERRY_WOOD_FENCE = BlockRegistry.registerFence(BOPBlocks.cherry_wood, "variant16x_biomesoplenty", "cherry_wood_fence"),
                 DEAD_WOOD_FENCE = BlockRegistry.registerFence(BOPBlocks.dead_wood, "variant16x_biomesoplenty", "dead_wood_fence"),
                 FIR_WOOD_FENCE = BlockRegistry.registerFence(BOPBlocks.fir_wood, "variant16x_biomesoplenty", "fir_wood_fence"),
@@ -294,8 +288,7 @@ public class ModdedBlockRegistry {
         }
         
         if (ModdedConfigRegistry.ENABLE_FENCE_GATES.get() && ModdedConfigRegistry.ENABLE_WOOD_FENCE_GATES.get()) {
-            final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-            block_registry.registerAll(
+            blockEvent.getRegistry().registerAll(
                 CHERRY_WOOD_FENCE_GATE = BlockRegistry.registerFenceGate(BOPBlocks.cherry_wood, "variant16x_biomesoplenty", "cherry_wood_fence_gate"),
                 DEAD_WOOD_FENCE_GATE = BlockRegistry.registerFenceGate(BOPBlocks.dead_wood, "variant16x_biomesoplenty", "dead_wood_fence_gate"),
                 FIR_WOOD_FENCE_GATE = BlockRegistry.registerFenceGate(BOPBlocks.fir_wood, "variant16x_biomesoplenty", "fir_wood_fence_gate"),
@@ -323,8 +316,7 @@ public class ModdedBlockRegistry {
         
         if (ModdedConfigRegistry.ENABLE_PRESSURE_PLATES.get()) {
             if (ModdedConfigRegistry.ENABLE_WOOD_PRESSURE_PLATES.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     CHERRY_WOOD_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.EVERYTHING, BOPBlocks.cherry_wood, 0.5f, "variant16x_biomesoplenty", "cherry_wood_pressure_plate"),
                     DEAD_WOOD_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.EVERYTHING, BOPBlocks.dead_wood, 0.5f, "variant16x_biomesoplenty", "dead_wood_pressure_plate"),
                     FIR_WOOD_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.EVERYTHING, BOPBlocks.fir_wood, 0.5f, "variant16x_biomesoplenty", "fir_wood_pressure_plate"),
@@ -350,14 +342,12 @@ public class ModdedBlockRegistry {
                 );
             }
             if (ModdedConfigRegistry.ENABLE_BRICK_PRESSURE_PLATES.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     MUD_BRICK_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.MOBS, BOPBlocks.mud_bricks, 0.5f, "variant16x_biomesoplenty", "mud_brick_pressure_plate")
                 );
             }
             if (ModdedConfigRegistry.ENABLE_SANDSTONE_PRESSURE_PLATES.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     BLACK_SANDSTONE_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.MOBS, BOPBlocks.black_sandstone, 0.5f, "variant16x_biomesoplenty", "black_sandstone_pressure_plate"),
                     CUT_BLACK_SANDSTONE_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.MOBS, BOPBlocks.cut_black_sandstone, 0.5f, "variant16x_biomesoplenty", "cut_black_sandstone_pressure_plate"),
                     CUT_ORANGE_SANDSTONE_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.MOBS, BOPBlocks.cut_orange_sandstone, 0.5f, "variant16x_biomesoplenty", "cut_orange_sandstone_pressure_plate"),
@@ -373,8 +363,7 @@ public class ModdedBlockRegistry {
         
         if (ModdedConfigRegistry.ENABLE_BUTTONS.get()) {
             if (ModdedConfigRegistry.ENABLE_WOOD_BUTTONS.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     CHERRY_WOOD_BUTTON = BlockRegistry.registerWoodButton(SoundType.field_185848_a, "variant16x_biomesoplenty", "cherry_wood_button"),
                     DEAD_WOOD_BUTTON = BlockRegistry.registerWoodButton(SoundType.field_185848_a, "variant16x_biomesoplenty", "dead_wood_button"),
                     FIR_WOOD_BUTTON = BlockRegistry.registerWoodButton(SoundType.field_185848_a, "variant16x_biomesoplenty", "fir_wood_button"),
@@ -400,14 +389,12 @@ public class ModdedBlockRegistry {
                 );
             }
             if (ModdedConfigRegistry.ENABLE_BRICK_BUTTONS.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     MUD_BRICK_BUTTON = BlockRegistry.registerStoneButton(0.5f, ToolType.PICKAXE, SoundType.field_185851_d, "variant16x_biomesoplenty", "mud_brick_button")
                 );
             }
             if (ModdedConfigRegistry.ENABLE_SANDSTONE_BUTTONS.get()) {
-                final IForgeRegistry<Block> block_registry = blockEvent.getRegistry();
-                block_registry.registerAll(
+                blockEvent.getRegistry().registerAll(
                     BLACK_SANDSTONE_BUTTON = BlockRegistry.registerStoneButton(0.5f, ToolType.PICKAXE, SoundType.field_185851_d, "variant16x_biomesoplenty", "black_sandstone_button"),
                     CUT_BLACK_SANDSTONE_BUTTON = BlockRegistry.registerStoneButton(0.5f, ToolType.PICKAXE, SoundType.field_185851_d, "variant16x_biomesoplenty", "cut_black_sandstone_button"),
                     CUT_ORANGE_SANDSTONE_BUTTON = BlockRegistry.registerStoneButton(0.5f, ToolType.PICKAXE, SoundType.field_185851_d, "variant16x_biomesoplenty", "cut_orange_sandstone_button"),
